@@ -1,10 +1,6 @@
 import java.awt.BorderLayout;
-import java.awt.FlowLayout;
 import java.awt.event.ActionListener;
-import javax.swing.JButton;
-import javax.swing.JFrame;
-import javax.swing.JLabel;
-import javax.swing.JPanel;
+import javax.swing.*;
 
 class Solution extends JFrame{
     static Solution getNya;
@@ -16,8 +12,7 @@ class Solution extends JFrame{
         super("Nya");
         setUndecorated(true);
         setSize(400, 300);
-        setDefaultCloseOperation(EXIT_ON_CLOSE);
-        JPanel titleBar =new JPanel(new FlowLayout(FlowLayout.RIGHT));
+        JPanel titleBar =new JPanel();
         String[] names ={"Settings", "About", "_", "[ ]", "X"};
         ActionListener[] actions ={new Settings(), new About(), new MinimizeNya(), new MaximizeNya(), new CloseNya()};
         for(int i =0; i <names.length; i++){
